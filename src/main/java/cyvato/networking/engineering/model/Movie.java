@@ -17,8 +17,8 @@ public class Movie {
      * Arguments go title, thumbnail URL, year, rating, sdesc, dpath, which is not the field
      * declaration order, so callers must follow this list.
      */
-    public Movie(String name, String thumbnailUrl, String year,String rating,String sdesc,String dpath) {
-        this.title = name;
+    public Movie(String title, String thumbnailUrl, String year,String rating,String sdesc,String dpath) {
+        this.title = title;
         this.thumbnailUrl = thumbnailUrl;
         this.year = year;
         this.sdesc=sdesc;
@@ -30,8 +30,8 @@ public class Movie {
         return title;
     }
 
-    public void setTitle(String name) {
-        this.title = name;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getThumbnailUrl() {
